@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import unnamed.Async;
 import unnamed.cby;
-import unnamed.cco;
 
 /**
  * 安装广播接收
@@ -21,7 +21,7 @@ public class QuitAppInstallReceiver extends BroadcastReceiver {
         // A fresh install and a reinstall over an existing package are handled alike.
         if (Intent.ACTION_PACKAGE_ADDED.equals(intent.getAction()) ||
                 Intent.ACTION_PACKAGE_REPLACED.equals(intent.getAction())) {
-            cco.b(new Runnable() {
+            Async.run(new Runnable() {
                 @Override
                 public void run() {
                     try {
