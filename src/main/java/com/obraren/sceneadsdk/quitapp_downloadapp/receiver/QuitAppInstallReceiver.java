@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.Async;
-import unnamed.cby;
+import unnamed.Stats;
 
 /**
  * 安装广播接收
@@ -30,9 +30,9 @@ public class QuitAppInstallReceiver extends BroadcastReceiver {
                         if (packageName == null) {
                             return;
                         }
-                        // Only the package held in cby.a is reported; other installs are ignored.
-                        if (cby.a.equals(packageName)) {
-                            cby.a("安装成功", packageName, 0, context);
+                        // Only the awaited package is reported; other installs are ignored.
+                        if (Stats.awaitedPackage.equals(packageName)) {
+                            Stats.report("安装成功", packageName, 0, context);
                         }
                     } catch (Exception e) {
                     }
